@@ -52,8 +52,7 @@ public class AdSettings {
      * All frequencies and counters are 0, and defaultAd and the video ad type are null.
      */
     public static AdSettings emptySettings(){
-        AdSettings setting = new AdSettings();
-        return setting;
+        return new AdSettings();
     }
 
     public void setFrequency(AdType type, int frequency){
